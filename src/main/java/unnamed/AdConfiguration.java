@@ -1,0 +1,5 @@
+package unnamed;
+
+// The configuration of one ad request.
+public final class AdConfiguration {
+}

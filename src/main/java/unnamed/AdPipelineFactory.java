@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class AdPipelineFactory extends Factory {
+
+    public AdPipelineFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

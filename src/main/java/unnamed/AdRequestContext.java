@@ -1,0 +1,5 @@
+package unnamed;
+
+// The context of one ad request.
+public final class AdRequestContext {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// The kinds of ad signal, keys of the signal-type map.
+public enum AdSignalType {
+    SIGNALS, RENDERER
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class CacheFactory extends Factory {
+
+    public CacheFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ConfigFactory extends Factory {
+
+    public ConfigFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

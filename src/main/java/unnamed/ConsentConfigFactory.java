@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ConsentConfigFactory extends Factory {
+
+    public ConsentConfigFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ConsentFactory extends Factory {
+
+    public ConsentFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ContextHolderFactory extends Factory {
+
+    public ContextHolderFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

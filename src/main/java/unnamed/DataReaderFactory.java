@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DataReaderFactory extends Factory {
+
+    public DataReaderFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

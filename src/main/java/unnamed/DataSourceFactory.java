@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DataSourceFactory extends Factory {
+
+    public DataSourceFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

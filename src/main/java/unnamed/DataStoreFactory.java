@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DataStoreFactory extends Factory {
+
+    public DataStoreFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DefaultListenerFactory extends Factory {
+
+    public DefaultListenerFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DelegatingRendererFactory extends Factory {
+
+    public DelegatingRendererFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

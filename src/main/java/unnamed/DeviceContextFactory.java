@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DeviceContextFactory extends Factory {
+
+    public DeviceContextFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

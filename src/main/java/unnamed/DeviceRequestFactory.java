@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DeviceRequestFactory extends Factory {
+
+    public DeviceRequestFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class EventBridgeFactory extends Factory {
+
+    public EventBridgeFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class FirstPartyBinderFactory extends Factory {
+
+    public FirstPartyBinderFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class GestureFactory extends Factory {
+
+    public GestureFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

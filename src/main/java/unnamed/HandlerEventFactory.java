@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class HandlerEventFactory extends Factory {
+
+    public HandlerEventFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

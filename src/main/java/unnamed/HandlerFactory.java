@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class HandlerFactory extends Factory {
+
+    public HandlerFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class HandlerStateFactory extends Factory {
+
+    public HandlerStateFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

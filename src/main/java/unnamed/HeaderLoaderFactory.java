@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class HeaderLoaderFactory extends Factory {
+
+    public HeaderLoaderFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class HostBridgeFactory extends Factory {
+
+    public HostBridgeFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

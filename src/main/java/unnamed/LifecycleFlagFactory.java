@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class LifecycleFlagFactory extends Factory {
+
+    public LifecycleFlagFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class LifecycleHandlerFactory extends Factory {
+
+    public LifecycleHandlerFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

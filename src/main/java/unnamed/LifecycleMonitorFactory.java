@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class LifecycleMonitorFactory extends Factory {
+
+    public LifecycleMonitorFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class LifecycleTrackerFactory extends Factory {
+
+    public LifecycleTrackerFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class NetworkConfigFactory extends Factory {
+
+    public NetworkConfigFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

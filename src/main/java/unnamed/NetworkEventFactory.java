@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class NetworkEventFactory extends Factory {
+
+    public NetworkEventFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class NetworkFetchFactory extends Factory {
+
+    public NetworkFetchFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

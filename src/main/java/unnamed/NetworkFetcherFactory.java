@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class NetworkFetcherFactory extends Factory {
+
+    public NetworkFetcherFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

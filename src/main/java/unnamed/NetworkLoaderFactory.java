@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class NetworkLoaderFactory extends Factory {
+
+    public NetworkLoaderFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

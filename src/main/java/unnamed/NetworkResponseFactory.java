@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class NetworkResponseFactory extends Factory {
+
+    public NetworkResponseFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class NetworkSessionFactory extends Factory {
+
+    public NetworkSessionFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class OptOutFactory extends Factory {
+
+    public OptOutFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

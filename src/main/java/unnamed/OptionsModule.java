@@ -1,0 +1,5 @@
+package unnamed;
+
+// The options module that the app hands in; the factories take it as a part.
+public final class OptionsModule {
+}

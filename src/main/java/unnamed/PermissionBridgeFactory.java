@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class PermissionBridgeFactory extends Factory {
+
+    public PermissionBridgeFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The permission module that the app hands in; the factories take it as a part.
+public final class PermissionModule {
+}

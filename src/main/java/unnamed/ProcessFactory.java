@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ProcessFactory extends Factory {
+
+    public ProcessFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

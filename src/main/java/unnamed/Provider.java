@@ -1,0 +1,7 @@
+package unnamed;
+
+// Gives one value of the graph when asked.
+public interface Provider {
+
+    Object get();
+}

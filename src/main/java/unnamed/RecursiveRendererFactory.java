@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class RecursiveRendererFactory extends Factory {
+
+    public RecursiveRendererFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class RendererEntryFactory extends Factory {
+
+    public RendererEntryFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

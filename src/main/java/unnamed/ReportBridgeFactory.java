@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ReportBridgeFactory extends Factory {
+
+    public ReportBridgeFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

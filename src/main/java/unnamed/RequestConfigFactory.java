@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class RequestConfigFactory extends Factory {
+
+    public RequestConfigFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

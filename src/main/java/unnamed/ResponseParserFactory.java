@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ResponseParserFactory extends Factory {
+
+    public ResponseParserFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class RtbAdapterFactory extends Factory {
+
+    public RtbAdapterFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SdkBridgeFactory extends Factory {
+
+    public SdkBridgeFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SessionCacheFactory extends Factory {
+
+    public SessionCacheFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

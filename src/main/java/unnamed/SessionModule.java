@@ -1,0 +1,5 @@
+package unnamed;
+
+// The session module that the app hands in; the factories take it as a part.
+public final class SessionModule {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SignalHolderFactory extends Factory {
+
+    public SignalHolderFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SignalLoaderFactory extends Factory {
+
+    public SignalLoaderFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

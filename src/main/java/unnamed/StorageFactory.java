@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class StorageFactory extends Factory {
+
+    public StorageFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class TokenBridgeFactory extends Factory {
+
+    public TokenBridgeFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class TopicsFactory extends Factory {
+
+    public TopicsFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

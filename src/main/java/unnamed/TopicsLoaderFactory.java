@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class TopicsLoaderFactory extends Factory {
+
+    public TopicsLoaderFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class WebBridgeFactory extends Factory {
+
+    public WebBridgeFactory(Object... dependencies) {
+        super(dependencies);
+    }
+}
