@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -67,7 +68,7 @@ class ProviderRuntimeTest {
         NetworkFactory factory = new NetworkFactory(this.counting, module, 3, null);
         Binding binding = (Binding) factory.get();
         assertEquals("Network", binding.toString());
-        assertEquals(java.util.Arrays.asList("value 1", module, 3, null), binding.parts);
+        assertEquals(Arrays.asList("value 1", module, 3, null), binding.parts);
         assertNotSame(binding, factory.get());
     }
 }
